@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,8 +15,8 @@ public class GarveFenModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "lucky_pocket");
 	public static final RegistryObject<CreativeModeTab> GARVEFEN = REGISTRY.register("garvefen",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lucky_pocket.garvefen"))
-					.m_257737_(() -> new ItemStack((ItemLike) GarveFenModItems.CATSPAW.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) GarveFenModItems.CATSPAW.get());
-						tabData.m_246326_((ItemLike) GarveFenModItems.GOLDENFISH.get());
+					.m_257737_(() -> new ItemStack(GarveFenModItems.CATSPAW.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(GarveFenModItems.CATSPAW.get());
+						tabData.m_246326_(GarveFenModItems.GOLDENFISH.get());
 					}).m_257652_());
 }
